@@ -1,0 +1,9 @@
+// Stand-in: loader API's event, a list of handlers.
+package net.fabricmc.fabric.api.event;
+
+import java.util.*;
+
+public class Event<T> {
+    public final List<T> handlers = new ArrayList<>();
+    public void register(T handler) { handlers.add(handler); }
+}
