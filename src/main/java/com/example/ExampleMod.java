@@ -18,6 +18,9 @@ import net.minecraft.class_3419;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class ExampleMod implements ModInitializer {
     public static final String MOD_ID = "lava-challenge";
     public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
@@ -27,12 +30,8 @@ public class ExampleMod implements ModInitializer {
      * 1200.
      */
     private static int lavaDelayTicks = 60;
-    /**
-     * This counter and lastPos are shared by every player the tick loop visits, so when players
-     * stand on different blocks each one resets the other's count.
-     */
-    private static int standTicks = 0;
-    private static class_2338 lastPos = null;
+    private static final Map<class_3222, Integer> standTicksByPlayer = new HashMap<>();
+    private static final Map<class_3222, class_2338> lastPosByPlayer = new HashMap<>();
 
     @Override
     public void onInitialize() {
@@ -54,6 +53,8 @@ public class ExampleMod implements ModInitializer {
 
         ServerTickEvents.END_SERVER_TICK.register(server -> {
             for (class_3222 player : server.method_3760().method_14571()) {
+                int standTicks = standTicksByPlayer.getOrDefault(player, 0);
+                class_2338 lastPos = lastPosByPlayer.get(player);
                 // Skipped players leave the counter and lastPos untouched.
                 if (player.method_7325() || player.method_7337() || (!player.method_24828() && !player.method_5799())) {
                     continue;
@@ -109,6 +110,8 @@ public class ExampleMod implements ModInitializer {
                     // keeps standing still.
                     standTicks = 0;
                 }
+                standTicksByPlayer.put(player, standTicks);
+                lastPosByPlayer.put(player, lastPos);
             }
         });
     }
