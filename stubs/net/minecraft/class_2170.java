@@ -7,12 +7,12 @@ import java.util.function.*;
 
 public class class_2170 {
     public record Context(class_2168 getSource, int argument) {}
-    private final Map<String, class_2170> commands = new HashMap<>();
-    private String name;
-    private IntegerArgumentType type;
-    private Predicate<class_2168> requirement;
-    private class_2170 argument;
-    private ToIntFunction<Context> command;
+    final Map<String, class_2170> commands = new HashMap<>();
+    String name;
+    IntegerArgumentType type;
+    Predicate<class_2168> requirement;
+    class_2170 argument;
+    ToIntFunction<Context> command;
     public static class_2170 method_9247(String name) { class_2170 node = new class_2170(); node.name = name; return node; }
     public static class_2170 method_9244(String name, IntegerArgumentType type) { class_2170 node = method_9247(name); node.type = type; return node; }
     public class_2170 requires(Predicate<class_2168> requirement) { this.requirement = requirement; return this; }

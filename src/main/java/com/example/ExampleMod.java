@@ -84,7 +84,7 @@ public class ExampleMod implements ModInitializer {
                     // The hitbox is grown by 0.2 and shifted down 0.5, so the area reaches the
                     // block underfoot and neighbours the player overlaps near an edge.
                     class_2338.method_10097(class_2338.method_49637(playerBox.field_1323, playerBox.field_1322, playerBox.field_1321),
-                            class_2338.method_49637(playerBox.field_1320, playerBox.field_1325, playerBox.field_1324))
+                            class_2338.method_49637(playerBox.field_1320, playerBox.field_1322, playerBox.field_1324))
                             .forEach(pos -> {
                                 if (!player.method_37908().method_8316(pos).method_15769()) {
                                     player.method_37908().method_8501(pos, class_2246.field_10124.method_9564());
