@@ -67,7 +67,7 @@ public class ExampleMod implements ModInitializer {
                     standTicks++;
 
                     // Warning particles one second before the area changes
-                    if (standTicks == lavaDelayTicks - 20) {
+                    if (standTicks == Math.max(lavaDelayTicks - 20, 1)) {
                         player.method_51469().method_14199(class_2398.field_11237,
                                 player.method_23317(), player.method_23318(), player.method_23321(),
                                 8, 0.2, 0.1, 0.2, 0.02);
