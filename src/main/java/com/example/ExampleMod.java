@@ -66,7 +66,7 @@ public class ExampleMod implements ModInitializer {
                 if (currentPos.equals(lastPos)) {
                     standTicks++;
 
-                    // Warning particles one second before the area changes
+                    // Warning particles one second before the area changes, or at once with a 1 s delay
                     if (standTicks == Math.max(lavaDelayTicks - 20, 1)) {
                         player.method_51469().method_14199(class_2398.field_11237,
                                 player.method_23317(), player.method_23318(), player.method_23321(),
